@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables in this form.
+ */
+public class mcreator_VarListthefuturemod {
+}
