@@ -8,7 +8,7 @@ public class ClientProxythefuturemod extends CommonProxythefuturemod {
 	@Override
 	public void registerRenderers(thefuturemod ins) {
 		// Each field of ins must already be assigned before this runs, or the call throws
-		// NullPointerException. Calls run in field order 0 to 49.
+		// NullPointerException. Calls run in field order over the mod's 16 elements, 0 to 15.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
 		ins.mcreator_2.registerRenderers();
@@ -25,39 +25,5 @@ public class ClientProxythefuturemod extends CommonProxythefuturemod {
 		ins.mcreator_13.registerRenderers();
 		ins.mcreator_14.registerRenderers();
 		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the host's EntityAISwimming: the task that swims up in water.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}
