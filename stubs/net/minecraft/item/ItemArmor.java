@@ -7,17 +7,13 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77880_c;
-	private final ArmorMaterial field_77878_bZ;
+	public final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_77878_bZ = material;
 		field_77880_c = renderIndex;
 		field_77881_a = slot;
 		func_77625_d(1);
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
 	}
 
 	// An enum in the host that Forge's EnumHelper extends; here a class that keeps what it is built with.
