@@ -59,8 +59,9 @@ public class ClientLoadTest {
 		assertCell(clownfish[7], Items.field_151133_ar, 0);
 		for (int blank : new int[] { 0, 2, 3, 5, 6, 8 })
 			assertNull(clownfish[blank]);
-		assertCell(GameRegistry.recipes.get(new ResourceLocation("thefuturemod:prismarineheart")).grid[4], mcreator_heartOfSea.block, 0);
-		assertSame(mcreator_prismarineHeart.block, GameRegistry.recipes.get(new ResourceLocation("thefuturemod:prismarineheart")).output.func_77973_b());
+		GameRegistry.ShapedRecipe prismarineHeart = GameRegistry.recipes.get(new ResourceLocation("thefuturemod:prismarineheart"));
+		assertCell(prismarineHeart.grid[4], mcreator_heartOfSea.block, 0);
+		assertSame(mcreator_prismarineHeart.block, prismarineHeart.output.func_77973_b());
 	}
 
 	@Test
