@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityLivingBase: attributes, applied from the constructor, and potion effects.
+// Stand-in for the host's EntityLivingBase: attributes, applied from the constructor, health, fall damage and potion effects.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,10 +15,25 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> field_110155_d = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<Potion, PotionEffect>();
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	// Landing costs a point of health for each block fallen past the third, times the multiplier.
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	// Every living entity has max health and movement speed; attack damage is a mob's.

@@ -150,7 +150,6 @@ public class mcreator_rat {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 
@@ -271,9 +270,9 @@ public class mcreator_rat {
 		// colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("thefuturemod:" + "rat"), Entityrat.class, "rat", mobid,
 				instance, 64, 1, true, 3485464, 4011022);
-		// This spawns with weight 20 in groups of 3 to 30 in every registered biome. It is counted
-		// against the monster cap even though the class is an animal.
-		EntityRegistry.addSpawn(Entityrat.class, 20, 3, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
+		// This spawns with weight 20 in groups of 3 to 30 in every registered biome, on the creature
+		// list.
+		EntityRegistry.addSpawn(Entityrat.class, 20, 3, 30, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 
 		EntityRegistry.registerModEntity(new ResourceLocation("thefuturemod:" + "entitybulletrat"),
 				EntityArrowCustom.class, "entitybulletrat", 56, instance, 64, 1, true);

@@ -112,7 +112,6 @@ public class mcreator_vc {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 
@@ -178,7 +177,7 @@ public class mcreator_vc {
 				instance, 64, 1, true, 3145492, 4406538);
 		// This spawns with weight 20 in groups of 3 to 30 in every biome registered when the call
 		// runs.
-		EntityRegistry.addSpawn(Entityvc.class, 20, 3, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityvc.class, 20, 3, 30, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 
 	}
 

@@ -55,20 +55,23 @@ public class ServerLoadTest {
 		assertEquals(56, EntityRegistry.registrations.get(mcreator_rat.EntityArrowCustom.class).modId);
 		for (Biome biome : Biome.field_185377_q) {
 			List<Class<?>> spawns = new ArrayList<Class<?>>();
-			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.CREATURE))
 				spawns.add(spawn.field_76300_b);
 			assertTrue(spawns.contains(mcreator_vc.Entityvc.class) && spawns.contains(mcreator_rat.Entityrat.class));
+			assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
 		}
 		assertEquals(0, mcreator_vc.allbiomes(new RegistryNamespaced<ResourceLocation, Biome>()).length);
 	}
 
 	@Test
-	public void vcHasItsAttributesAndDropsAScute() {
+	public void vcHasItsAttributesTakesFallDamageOnceAndDropsAScute() {
 		World world = new World(false);
 		mcreator_vc.Entityvc vc = new mcreator_vc.Entityvc(world);
 		assertEquals(0.25, vc.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(10, vc.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		assertNull(vc.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		vc.func_180430_e(5F, 1F);
+		assertEquals(8F, vc.func_110143_aJ(), 0);
 		vc.func_70645_a(new DamageSource("generic"));
 		assertEquals(1, world.field_72996_f.size());
 		assertSame(mcreator_scute.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
