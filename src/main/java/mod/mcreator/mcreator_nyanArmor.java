@@ -121,21 +121,15 @@ public void preInit(FMLPreInitializationEvent event) {
   			
   		// Render index 0 is shared by all four pieces.
   		int armorPreffix  = 0;
-  			// The coordinates are computed but never read; this piece applies no effect.
+  			// This piece applies no effect.
   			helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                            	int posX=(int) entity.field_70165_t;
-                            	int posY=(int) entity.field_70163_u;
-                            	int posZ=(int) entity.field_70161_v;
             }
   			}.func_77655_b("nyanarmorhelmet");
   			// Each piece stacks to 1.
   			helmet.func_77625_d(1);
   			body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                            	int posX=(int) entity.field_70165_t;
-                            	int posY=(int) entity.field_70163_u;
-                            	int posZ=(int) entity.field_70161_v;
                             	// The check always holds, since EntityPlayer extends
                             	// EntityLivingBase.
                             	if (entity instanceof EntityLivingBase)
@@ -147,17 +141,11 @@ public void preInit(FMLPreInitializationEvent event) {
   			body.func_77625_d(1);
   			legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                            	int posX=(int) entity.field_70165_t;
-                            	int posY=(int) entity.field_70163_u;
-                            	int posZ=(int) entity.field_70161_v;
             }
   			}.func_77655_b("nyanarmorlegs");
   			legs.func_77625_d(1);
   			boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                            	int posX=(int) entity.field_70165_t;
-                            	int posY=(int) entity.field_70163_u;
-                            	int posZ=(int) entity.field_70161_v;
             }
   			}.func_77655_b("nyanarmorboots");
   			boots.func_77625_d(1);

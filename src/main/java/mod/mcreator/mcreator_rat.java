@@ -138,19 +138,11 @@ public class mcreator_rat {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float i1) {
 			super.func_180430_e(l, i1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -159,7 +151,6 @@ public class mcreator_rat {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The extra drop spawns only on the non-remote side, so clients never spawn a
 			// duplicate item. It appears at the truncated integer position.
 			if (!field_70170_p.field_72995_K) {
@@ -175,10 +166,6 @@ public class mcreator_rat {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			// This always reports the interaction as handled, whatever the parent call returned.
 			return true;
 		}
