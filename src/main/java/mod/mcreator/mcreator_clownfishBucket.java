@@ -32,7 +32,7 @@ public class mcreator_clownfishBucket {
 		}
 		// Pattern is a single vertical column of the middle slots: key 1 above 4 above 7. The
 		// output is 1 item.
-		GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:clownfishbucket")), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", Character.valueOf(('1')), new ItemStack(Items.field_151115_aP, (int)(1), (int)(2)), Character.valueOf(('4')), Items.field_151068_bn, Character.valueOf(('7')), Items.field_151133_ar});
+		GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:clownfishbucket")), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", Character.valueOf(('1')), new ItemStack(Items.field_151115_aP, 1, 2), Character.valueOf(('4')), Items.field_151068_bn, Character.valueOf(('7')), Items.field_151133_ar});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 }

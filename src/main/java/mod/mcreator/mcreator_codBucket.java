@@ -30,7 +30,7 @@ public class mcreator_codBucket {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(("thefuturemod:" + "CodBucket"), "inventory"));
 		}
 		// Vertical column of three slots: fish (metadata 0) above field_151068_bn above a bucket.
-		GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:codbucket")), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", Character.valueOf(('1')), new ItemStack(Items.field_151115_aP, (int)(1), (int)(0)), Character.valueOf(('4')), Items.field_151068_bn, Character.valueOf(('7')), Items.field_151133_ar});
+		GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:codbucket")), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", Character.valueOf(('1')), new ItemStack(Items.field_151115_aP, 1, 0), Character.valueOf(('4')), Items.field_151068_bn, Character.valueOf(('7')), Items.field_151133_ar});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 }

@@ -28,7 +28,7 @@ public class mcreator_heartOfSea {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(("thefuturemod:" + "HeartOfSea"), "inventory"));
 		}
 		// Full 3x3 grid: eight field_151131_as around one field_151156_bN in the centre slot 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:heartofsea")), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf(('0')), Items.field_151131_as, Character.valueOf(('1')), Items.field_151131_as, Character.valueOf(('2')), Items.field_151131_as, Character.valueOf(('3')), Items.field_151131_as, Character.valueOf(('4')), Items.field_151156_bN, Character.valueOf(('5')), Items.field_151131_as, Character.valueOf(('6')), Items.field_151131_as, Character.valueOf(('7')), Items.field_151131_as, Character.valueOf(('8')), Items.field_151131_as});
+		GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:heartofsea")), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf(('0')), Items.field_151131_as, Character.valueOf(('1')), Items.field_151131_as, Character.valueOf(('2')), Items.field_151131_as, Character.valueOf(('3')), Items.field_151131_as, Character.valueOf(('4')), Items.field_151156_bN, Character.valueOf(('5')), Items.field_151131_as, Character.valueOf(('6')), Items.field_151131_as, Character.valueOf(('7')), Items.field_151131_as, Character.valueOf(('8')), Items.field_151131_as});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 }

@@ -42,7 +42,7 @@ public class mcreator_nyanArmor {
 
     }
     // Helmet: top row plus the two side slots of the middle row; blanks stay empty.
-    GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"nyanarmorhelmet")), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)), new Object[]{
+    GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"nyanarmorhelmet")), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{
 				    "012",
 				    "3 5",
 				    "   ",
@@ -53,7 +53,7 @@ public class mcreator_nyanArmor {
 				    Character.valueOf(('5')), mcreator_poptart.block
 				    });
  // Chestplate: the top-middle slot is empty; all other eight slots are filled.
- GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"nyanarmorbody")), new ResourceLocation("custom"), new ItemStack(body, (int)(1)), new Object[]{
+ GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"nyanarmorbody")), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{
 				    "0 2",
 				    "345",
 				    "678",
@@ -67,7 +67,7 @@ public class mcreator_nyanArmor {
 				    Character.valueOf(('8')), mcreator_poptart.block
 				    });
  // Leggings: a ring open in the centre and the bottom middle, seven ingredients.
- GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"nyanarmorlegs")), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)), new Object[]{
+ GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"nyanarmorlegs")), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{
 				    "012",
 				    "3 5",
 				    "6 8",
@@ -80,7 +80,7 @@ public class mcreator_nyanArmor {
 				    Character.valueOf(('8')), mcreator_poptart.block
 				    });
  // Boots: the empty top row leaves four corner-and-side slots in the lower two rows.
- GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"nyanarmorboots")), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)), new Object[]{
+ GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"nyanarmorboots")), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{
 				    "   ",
 				    "3 5",
 				    "6 8",
@@ -133,9 +133,9 @@ public void preInit(FMLPreInitializationEvent event) {
                             	// The check always holds, since EntityPlayer extends
                             	// EntityLivingBase.
                             	if (entity instanceof EntityLivingBase)
-                            		((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
+                            		entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
                             	if (entity instanceof EntityLivingBase)
-                            		((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 0));
+                            		entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 0));
             }
   			}.func_77655_b("nyanarmorbody");
   			body.func_77625_d(1);

@@ -31,19 +31,19 @@ public class mcreator_prismarineHeart {
     }
     // Pattern: corners are metadata-0 field_180397_cI, edges are field_180398_cJ, and the centre
     // is mcreator_heartOfSea.block.
-    GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"prismarineheart")), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{
+    GameRegistry.addShapedRecipe(new ResourceLocation(("thefuturemod:"+"prismarineheart")), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
 				    "012",
 				    "345",
 				    "678",
-				    Character.valueOf(('0')), new ItemStack(Blocks.field_180397_cI, (int)(1), (int)(0)),
+				    Character.valueOf(('0')), new ItemStack(Blocks.field_180397_cI, 1, 0),
 				    Character.valueOf(('1')), Blocks.field_180398_cJ,
-				    Character.valueOf(('2')), new ItemStack(Blocks.field_180397_cI, (int)(1), (int)(0)),
+				    Character.valueOf(('2')), new ItemStack(Blocks.field_180397_cI, 1, 0),
 				    Character.valueOf(('3')), Blocks.field_180398_cJ,
 				    Character.valueOf(('4')), mcreator_heartOfSea.block,
 				    Character.valueOf(('5')), Blocks.field_180398_cJ,
-				    Character.valueOf(('6')), new ItemStack(Blocks.field_180397_cI, (int)(1), (int)(0)),
+				    Character.valueOf(('6')), new ItemStack(Blocks.field_180397_cI, 1, 0),
 				    Character.valueOf(('7')), Blocks.field_180398_cJ,
-				    Character.valueOf(('8')), new ItemStack(Blocks.field_180397_cI, (int)(1), (int)(0))
+				    Character.valueOf(('8')), new ItemStack(Blocks.field_180397_cI, 1, 0)
 				    });
 
   }

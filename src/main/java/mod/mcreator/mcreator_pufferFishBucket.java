@@ -34,8 +34,8 @@ public class mcreator_pufferFishBucket {
 		// 4, 7) fills one cell, top to bottom. Stack size 1 with damage value 3 selects one
 		// variant of that item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thefuturemod:pufferfishbucket"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
-						Character.valueOf('1'), new ItemStack(Items.field_151115_aP, (int) (1), (int) 3), Character.valueOf('4'),
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
+						Character.valueOf('1'), new ItemStack(Items.field_151115_aP, 1, 3), Character.valueOf('4'),
 						Items.field_151068_bn, Character.valueOf('7'), Items.field_151133_ar });
 
 	}

@@ -82,8 +82,8 @@ public class mcreator_rat {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// This attribute may be absent on an animal, so it is only set when it exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
@@ -117,7 +117,7 @@ public class mcreator_rat {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawRat.block).func_77973_b();
+			return mcreator_rawRat.block;
 		}
 
 		@Override
@@ -154,11 +154,11 @@ public class mcreator_rat {
 			// The extra drop spawns only on the non-remote side, so clients never spawn a
 			// duplicate item. It appears at the truncated integer position.
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityItem = new EntityItem(field_70170_p, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_phantomScales.block, (int) (1), (int) (0)));
+				EntityItem entityItem = new EntityItem(field_70170_p, x, y, z,
+						new ItemStack(mcreator_phantomScales.block, 1, 0));
 				// This is an extra item dropped on death in addition to the normal drop, with a
 				// delay of 10 before it can be picked up.
-				entityItem.func_174867_a((int) 10);
+				entityItem.func_174867_a(10);
 				field_70170_p.func_72838_d(entityItem);
 			}
 		}
@@ -192,7 +192,7 @@ public class mcreator_rat {
 			// away adds 10 × 0.2 = 2 to the vertical aim.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The arrow is launched with velocity 1.6 and inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -244,7 +244,7 @@ public class mcreator_rat {
 		// The custom arrow is drawn as a flat sprite of the item dropped on death.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_phantomScales.block).func_77973_b(),
+						mcreator_phantomScales.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -35,8 +35,8 @@ public class mcreator_salmonBucket {
 		// This uses the same shape as the other bucket. Only the damage value 1 on the top
 		// ingredient differs, and that value picks the variant.
 		GameRegistry.addShapedRecipe(new ResourceLocation("thefuturemod:salmonbucket"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
-						Character.valueOf('1'), new ItemStack(Items.field_151115_aP, (int) (1), (int) 1), Character.valueOf('4'),
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ",
+						Character.valueOf('1'), new ItemStack(Items.field_151115_aP, 1, 1), Character.valueOf('4'),
 						Items.field_151068_bn, Character.valueOf('7'), Items.field_151133_ar });
 
 	}

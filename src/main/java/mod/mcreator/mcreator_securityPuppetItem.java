@@ -37,10 +37,10 @@ public class mcreator_securityPuppetItem {
 		// the same item with different damage values: 15 on top, 0 across the middle row, and 5,
 		// 1, 5 on the bottom row. Keys 3, 4 and 5 are bound separately, although they are
 		// identical.
-		GameRegistry.addShapedRecipe(new ResourceLocation("thefuturemod:securitypuppetitem"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("thefuturemod:securitypuppetitem"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
 			" 1 ",
 			"345",
-			"678", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)15), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)0), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)0), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)0), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), (int)5), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)1), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), (int)5)
+			"678", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 5)
         });
 
 	}

@@ -64,8 +64,8 @@ public class mcreator_vc {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// This attribute is set to 3 only when it exists, because a plain creature may not
 			// have it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -79,7 +79,7 @@ public class mcreator_vc {
 		@Override
 		protected Item func_146068_u() {
 			// The normal death drop is the item from mcreator_scute.
-			return new ItemStack(mcreator_scute.block).func_77973_b();
+			return mcreator_scute.block;
 		}
 
 		@Override
