@@ -120,15 +120,15 @@ public void preInit(FMLPreInitializationEvent event) {
   		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NYANARMOR","nyan",100,new int[]{4,9,7,5},9,null, 4f);
   			
   		// Render index 0 is shared by all four pieces.
-  		int armorPreffix  = 0;
+  		int renderIndex = 0;
   			// This piece applies no effect.
-  			helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD){
+  			helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
   			}.func_77655_b("nyanarmorhelmet");
   			// Each piece stacks to 1.
   			helmet.func_77625_d(1);
-  			body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST){
+  			body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                             	// The check always holds, since EntityPlayer extends
                             	// EntityLivingBase.
@@ -139,12 +139,12 @@ public void preInit(FMLPreInitializationEvent event) {
             }
   			}.func_77655_b("nyanarmorbody");
   			body.func_77625_d(1);
-  			legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS){
+  			legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
   			}.func_77655_b("nyanarmorlegs");
   			legs.func_77625_d(1);
-  			boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET){
+  			boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET){
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
   			}.func_77655_b("nyanarmorboots");
